@@ -1,0 +1,4 @@
+package com.github.obdevan;
+
+public record RuleResponse(boolean valid, String message) {
+}
